@@ -5,6 +5,7 @@ import com.y221.yapipaleofusion.compat.pf.PfCompat;
 import com.y221.yapipaleofusion.compat.spe.SpeCompat;
 import com.y221.yapipaleofusion.compat.tde.TdeCompat;
 import com.y221.yapipaleofusion.compat.uj.UjCompat;
+import com.y221.yapipaleofusion.registry.EntityRegistry;
 import com.y221.yapipaleofusion.registry.PfBlockRegistry;
 import com.y221.yapipaleofusion.registry.SpeBlockRegistry;
 import com.y221.yapipaleofusion.registry.TdeBlockRegistry;
@@ -12,8 +13,10 @@ import com.y221.yapipaleofusion.registry.UjBlockRegistry;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -75,5 +78,11 @@ public class ClientSetup {
                 ItemBlockRenderTypes.setRenderLayer(UjBlockRegistry.UJ_ATURIA_ROE_BLOCK.get(), RenderType.m_110463_());
             }
         });
+    }
+
+    @SubscribeEvent
+    public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // No model or texture ships for the woolly rhino yet: it is drawn by nothing.
+        event.registerEntityRenderer(EntityRegistry.WOOLLY_RHINO.get(), NoopRenderer::new);
     }
 }

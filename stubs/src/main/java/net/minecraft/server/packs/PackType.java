@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's PackType, not the game.
+package net.minecraft.server.packs;
+
+public enum PackType {
+    CLIENT_RESOURCES,
+    SERVER_DATA
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's Mob, not the game: a target, and no AI.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+    private LivingEntity target;
+
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+    }
+
+    public static AttributeSupplier.Builder m_21552_() {
+        return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0D).m_22268_(Attributes.f_22279_, 0.7D);
+    }
+
+    public LivingEntity m_5448_() {
+        return target;
+    }
+
+    public void m_6710_(LivingEntity target) {
+        this.target = target;
+    }
+
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason,
+                                  SpawnGroupData spawnData, CompoundTag dataTag) {
+        return spawnData;
+    }
+}

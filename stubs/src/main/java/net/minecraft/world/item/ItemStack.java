@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's ItemStack, not the game: one item, no count or tag.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(null);
+
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item == null ? null : item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}
