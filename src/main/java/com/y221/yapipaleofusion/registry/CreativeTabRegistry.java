@@ -10,7 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,24 +23,24 @@ public class CreativeTabRegistry {
                     .m_257941_(Component.m_237115_("itemGroup.yapipaleofusion"))
                     .m_257737_(() -> ItemRegistry.ITEMS.getEntries().stream()
                             .findFirst()
-                            .map(ro -> new ItemStack((ItemLike) ro.get()))
+                            .map(ro -> new ItemStack(ro.get()))
                             .orElse(ItemStack.f_41583_))
                     .m_257501_((params, output) -> {
-                        ItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_((ItemLike) ro.get()));
+                        ItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_(ro.get()));
                         if (PfCompat.isLoaded()) {
-                            PfItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_((ItemLike) ro.get()));
+                            PfItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_(ro.get()));
                         }
                         if (SpeCompat.isLoaded()) {
-                            SpeItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_((ItemLike) ro.get()));
+                            SpeItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_(ro.get()));
                         }
                         if (RorCompat.isLoaded()) {
-                            RorItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_((ItemLike) ro.get()));
+                            RorItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_(ro.get()));
                         }
                         if (TdeCompat.isLoaded()) {
-                            TdeItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_((ItemLike) ro.get()));
+                            TdeItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_(ro.get()));
                         }
                         if (UjCompat.isLoaded()) {
-                            UjItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_((ItemLike) ro.get()));
+                            UjItemRegistry.ITEMS.getEntries().forEach(ro -> output.m_246326_(ro.get()));
                         }
                     })
                     .m_257652_());
