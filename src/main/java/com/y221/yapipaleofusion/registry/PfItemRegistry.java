@@ -1,6 +1,7 @@
 package com.y221.yapipaleofusion.registry;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PlaceOnWaterBlockItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -43,15 +44,15 @@ public final class PfItemRegistry {
     public static final RegistryObject<Item> PF_CERATODUS_FLASK =
             ITEMS.register("pf_ceratodus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_CERATODUS_ROE =
-            ITEMS.register("pf_ceratodus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_CERATODUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_ceratodus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_CERATODUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_CHINLEA_FLASK =
             ITEMS.register("pf_chinlea_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_CHINLEA_ROE =
-            ITEMS.register("pf_chinlea_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_CHINLEA_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_chinlea_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_CHINLEA_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_CYCLURUS_FLASK =
             ITEMS.register("pf_cyclurus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_CYCLURUS_ROE =
-            ITEMS.register("pf_cyclurus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_CYCLURUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_cyclurus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_CYCLURUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_CRETARANEUS_FLASK =
             ITEMS.register("pf_cretaraneus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_CERATOSAURUS_FLASK =
@@ -97,7 +98,7 @@ public final class PfItemRegistry {
     public static final RegistryObject<Item> PF_HARENAICHTHYS_FLASK =
             ITEMS.register("pf_harenaichthys_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_HARENAICHTHYS_ROE =
-            ITEMS.register("pf_harenaichthys_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_HARENAICHTHYS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_harenaichthys_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_HARENAICHTHYS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_DERMESTID_BEETLE_FLASK =
             ITEMS.register("pf_dermestid_beetle_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_LIAONEMOBIUS_FLASK =
@@ -107,55 +108,55 @@ public final class PfItemRegistry {
     public static final RegistryObject<Item> PF_HESPERORNITHOIDES_FLASK =
             ITEMS.register("pf_hesperornithoides_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_ACIPENSER_ROE =
-            ITEMS.register("pf_acipenser_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_ACIPENSER_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_acipenser_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_ACIPENSER_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_ARGANODUS_FLASK =
             ITEMS.register("pf_arganodus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_ARGANODUS_ROE =
-            ITEMS.register("pf_arganodus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_ARGANODUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_arganodus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_ARGANODUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_MELVIUS_FLASK =
             ITEMS.register("pf_melvius_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_MELVIUS_ROE =
-            ITEMS.register("pf_melvius_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_MELVIUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_melvius_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_MELVIUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_MYLEDAPHUS_FLASK =
             ITEMS.register("pf_myledaphus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_MYLEDAPHUS_ROE =
-            ITEMS.register("pf_myledaphus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_MYLEDAPHUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_myledaphus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_MYLEDAPHUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_SINAMIA_FLASK =
             ITEMS.register("pf_sinamia_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_SINAMIA_ROE =
-            ITEMS.register("pf_sinamia_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_SINAMIA_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_sinamia_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_SINAMIA_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_PROTOPSEPHURUS_FLASK =
             ITEMS.register("pf_protopsephurus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_PROTOPSEPHURUS_ROE =
-            ITEMS.register("pf_protopsephurus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_PROTOPSEPHURUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_protopsephurus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_PROTOPSEPHURUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_SAURICHTHYS_FLASK =
             ITEMS.register("pf_saurichthys_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_SAURICHTHYS_ROE =
-            ITEMS.register("pf_saurichthys_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_SAURICHTHYS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_saurichthys_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_SAURICHTHYS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_YANOSTEUS_FLASK =
             ITEMS.register("pf_yanosteus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_YANOSTEUS_ROE =
-            ITEMS.register("pf_yanosteus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_YANOSTEUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_yanosteus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_YANOSTEUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_POTAMOCERATODUS_FLASK =
             ITEMS.register("pf_potamoceratodus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_POTAMOCERATODUS_ROE =
-            ITEMS.register("pf_potamoceratodus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_POTAMOCERATODUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_potamoceratodus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_POTAMOCERATODUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_LONCHIDION_FLASK =
             ITEMS.register("pf_lonchidion_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_LONCHIDION_ROE =
-            ITEMS.register("pf_lonchidion_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_LONCHIDION_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_lonchidion_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_LONCHIDION_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_PARAPSEPHURUS_FLASK =
             ITEMS.register("pf_parapsephurus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_PARAPSEPHURUS_ROE =
-            ITEMS.register("pf_parapsephurus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_PARAPSEPHURUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_parapsephurus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_PARAPSEPHURUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_LEPISOSTEUS_FLASK =
             ITEMS.register("pf_lepisosteus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_LEPISOSTEUS_ROE =
-            ITEMS.register("pf_lepisosteus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_LEPISOSTEUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_lepisosteus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_LEPISOSTEUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_MOOREODONTUS_FLASK =
             ITEMS.register("pf_mooreodontus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_MOOREODONTUS_ROE =
-            ITEMS.register("pf_mooreodontus_roe", () -> new net.minecraft.world.item.PlaceOnWaterBlockItem(PfBlockRegistry.PF_MOOREODONTUS_ROE_BLOCK.get(), new Item.Properties()));
+            ITEMS.register("pf_mooreodontus_roe", () -> new PlaceOnWaterBlockItem(PfBlockRegistry.PF_MOOREODONTUS_ROE_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PF_ANKYLOSAURUS_FLASK =
     ITEMS.register("pf_ankylosaurus_flask", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PF_UDANOCERATOPS_FLASK =
